@@ -1,0 +1,91 @@
+package net.mcreator.mod.item;
+
+import net.mcreator.mod.BrawlModModElements;
+import net.mcreator.mod.itemgroup.DefaultArmorItemGroup;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@BrawlModModElements.ModElement.Tag
+public class RobotArmorItem extends BrawlModModElements.ModElement {
+	@ObjectHolder("brawl_mod:robot_armor_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("brawl_mod:robot_armor_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("brawl_mod:robot_armor_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("brawl_mod:robot_armor_boots")
+	public static final Item boots = null;
+
+	public RobotArmorItem(BrawlModModElements instance) {
+		super(instance, 98);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 25;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				return new int[]{3, 6, 7, 3}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 9;
+			}
+
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_chain"));
+			}
+
+			public Ingredient func_200898_c() {
+				return Ingredient.field_193370_a;
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "robot_armor";
+			}
+
+			public float func_200901_e() {
+				return 1.8f;
+			}
+
+			public float func_230304_f_() {
+				return 0f;
+			}
+		};
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(DefaultArmorItemGroup.tab)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "brawl_mod:textures/models/armor/robot__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("robot_armor_helmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(DefaultArmorItemGroup.tab)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "brawl_mod:textures/models/armor/robot__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("robot_armor_chestplate"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(DefaultArmorItemGroup.tab)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "brawl_mod:textures/models/armor/robot__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("robot_armor_leggings"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(DefaultArmorItemGroup.tab)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "brawl_mod:textures/models/armor/robot__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("robot_armor_boots"));
+	}
+}

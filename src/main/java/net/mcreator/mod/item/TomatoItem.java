@@ -1,0 +1,46 @@
+package net.mcreator.mod.item;
+
+import net.mcreator.mod.BrawlModModElements;
+import net.mcreator.mod.itemgroup.BrawlEatItemGroup;
+import net.minecraft.block.BlockState;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraftforge.registries.ObjectHolder;
+
+@BrawlModModElements.ModElement.Tag
+public class TomatoItem extends BrawlModModElements.ModElement {
+	@ObjectHolder("brawl_mod:tomato")
+	public static final Item block = null;
+	public TomatoItem(BrawlModModElements instance) {
+		super(instance, 222);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(BrawlEatItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.EPIC)
+					.func_221540_a((new Food.Builder()).func_221456_a(2).func_221454_a(15f).func_221455_b().func_221453_d()));
+			setRegistryName("tomato");
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack itemstack) {
+			return 26;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+			return 1F;
+		}
+	}
+}
