@@ -1,6 +1,6 @@
 package net.mcreator.mod.entity.renderer;
 
-import net.mcreator.mod.item.UpdatedBarleyBottleHitItem;
+import net.mcreator.mod.item.BarleyBottleHitItem;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
 import net.minecraftforge.api.distmarker.Dist;
@@ -15,7 +15,7 @@ public class UpdatedBarleyBottleHitRenderer {
         @SubscribeEvent
         @OnlyIn(Dist.CLIENT)
         public void registerModels(ModelRegistryEvent event) {
-            RenderingRegistry.registerEntityRenderingHandler(UpdatedBarleyBottleHitItem.arrow,
+            RenderingRegistry.registerEntityRenderingHandler(BarleyBottleHitItem.arrow,
                     renderManager -> new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af()));
         }
     }

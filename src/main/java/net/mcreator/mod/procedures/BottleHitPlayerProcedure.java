@@ -1,0 +1,41 @@
+package net.mcreator.mod.procedures;
+
+import java.util.Map;
+
+import net.mcreator.mod.BrawlModMod;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.world.IWorld;
+
+public class BottleHitPlayerProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("world") == null) {
+			if (!dependencies.containsKey("world"))
+				BrawlModMod.LOGGER.warn("Failed to load dependency world for procedure BottleHitPlayer!");
+			return;
+		}
+		if (dependencies.get("x") == null) {
+			if (!dependencies.containsKey("x"))
+				BrawlModMod.LOGGER.warn("Failed to load dependency x for procedure BottleHitPlayer!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			if (!dependencies.containsKey("y"))
+				BrawlModMod.LOGGER.warn("Failed to load dependency y for procedure BottleHitPlayer!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			if (!dependencies.containsKey("z"))
+				BrawlModMod.LOGGER.warn("Failed to load dependency z for procedure BottleHitPlayer!");
+			return;
+		}
+		IWorld world = (IWorld) dependencies.get("world");
+		double x = ((dependencies.get("x") instanceof Integer) ? (Integer) dependencies.get("x") : (double) dependencies.get("x"));
+		double y = ((dependencies.get("y") instanceof Integer) ? (Integer) dependencies.get("y") : (double) dependencies.get("y"));
+		double z = ((dependencies.get("z") instanceof Integer) ? (Integer) dependencies.get("z") : (double) dependencies.get("z"));
+		for (LivingEntity entityiterator : world.func_217357_a(LivingEntity.class,
+				new AxisAlignedBB(x - (3 / 2d), y - (3 / 2d), z - (3 / 2d), x + (3 / 2d), y + (3 / 2d), z + (3 / 2d)))) {
+			entityiterator.func_70015_d((int) 5);
+		}
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's SoundEvents: the game's sounds that the mod and the stand-in use.
+package net.minecraft.util;
+
+public class SoundEvents {
+	public static final SoundEvent field_187537_bA = new SoundEvent(new ResourceLocation("entity.generic.eat"));
+	public static final SoundEvent field_187664_bz = new SoundEvent(new ResourceLocation("entity.generic.drink"));
+}
