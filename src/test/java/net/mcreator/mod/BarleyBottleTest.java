@@ -68,6 +68,7 @@ class BarleyBottleTest {
 		player.func_70071_h_();
 		assertEquals(1, bottles().size());
 		assertSame(BarleyBottleItem.block, bottles().get(0).func_184543_l().func_77973_b());
+		assertEquals(10, bottles().get(0).func_70242_d());
 		assertTrue(player.func_184811_cZ().func_185141_a(bottle));
 		assertFalse(player.func_184587_cr());
 		List<ITextComponent> tooltip = new ArrayList<>();

@@ -1,10 +1,20 @@
 package net.mcreator.mod;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
+
+import org.apache.logging.log4j.Level;
+import org.apache.logging.log4j.core.LogEvent;
+import org.apache.logging.log4j.core.Logger;
+import org.apache.logging.log4j.core.appender.AbstractAppender;
+import org.apache.logging.log4j.core.config.Property;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -34,7 +44,18 @@ class MissingDependencyTest {
 	}
 
 	@Test
-	void aProcedureGivenAMapWithoutOneOfItsDependenciesChangesNothing() {
+	void aProcedureGivenAMapWithoutOneOfItsDependenciesWarnsAndChangesNothing() {
+		List<String> warnings = new ArrayList<>();
+		AbstractAppender appender = new AbstractAppender("warnings", null, null, true, Property.EMPTY_ARRAY) {
+			@Override
+			public void append(LogEvent event) {
+				warnings.add(event.getMessage().getFormattedMessage());
+			}
+		};
+		appender.start();
+		Logger logger = (Logger) BrawlModMod.LOGGER;
+		logger.addAppender(appender);
+		logger.setLevel(Level.WARN);
 		World world = new World(false);
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
 		ZombieEntity zombie = new ZombieEntity(world);
@@ -62,6 +83,12 @@ class MissingDependencyTest {
 		assertSame(Blocks.field_150350_a, world.func_180495_p(new BlockPos(0, 1, 0)).func_177230_c());
 		assertFalse(zombie.func_70644_a(Effects.field_188424_y) || zombie.func_70027_ad() || player.func_70027_ad());
 		assertFalse(player.func_184811_cZ().func_185141_a(BarleyBottleHitItem.block));
+		logger.removeAppender(appender);
+		assertEquals(Arrays.asList("Failed to load dependency entity for procedure Break3x3!", "Failed to load dependency z for procedure FireBreak!",
+				"Failed to load dependency z for procedure GraviGunProcedure2!", "Failed to load dependency z for procedure BottleHitPlayer!",
+				"Failed to load dependency world for procedure Break3x3!", "Failed to load dependency world for procedure FireBreak!",
+				"Failed to load dependency itemstack for procedure BarleyBottleProcedure!", "Failed to load dependency entity for procedure BarleyBottleProcedure!",
+				"Failed to load dependency entity for procedure HealthGadgetProcedure!"), warnings);
 	}
 
 	private static Map<String, Object> with(Map<String, Object> map, String key, Object value) {
