@@ -39,12 +39,13 @@ class GadgetsAndHatTest {
 		player.field_70177_z = 90;
 		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(item));
 		item.func_77659_a(world, player, Hand.MAIN_HAND);
-		assertTrue(player.func_184811_cZ().func_185141_a(item) || item == HatItem.block, item.getRegistryName().toString());
 		return player;
 	}
 
 	@Test
 	void eachGadgetGivesItsEffectsAndCoolsDown() {
+		for (Item gadget : new Item[]{HealthGadgetItem.block, MegaGadgetItem.block, MineGadgetItem.block, PushGadgetItem.block})
+			assertTrue(rightClick(gadget).func_184811_cZ().func_185141_a(gadget), gadget.getRegistryName().toString());
 		assertTrue(rightClick(HealthGadgetItem.block).func_70644_a(Effects.field_76432_h));
 		ServerPlayerEntity mega = rightClick(MegaGadgetItem.block);
 		for (Effect effect : new Effect[]{Effects.field_76420_g, Effects.field_76428_l, Effects.field_76429_m})
