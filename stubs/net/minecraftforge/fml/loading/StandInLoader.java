@@ -3,9 +3,10 @@
 // then client setup and ModelRegistryEvent. Its main prints what was loaded.
 package net.minecraftforge.fml.loading;
 
+import java.io.BufferedReader;
 import java.io.File;
 import java.io.IOException;
-import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.lang.annotation.Annotation;
 import java.lang.annotation.ElementType;
 import java.lang.reflect.Field;
@@ -57,6 +58,8 @@ import sun.misc.Unsafe;
 public class StandInLoader {
 	private static String modId;
 
+	private static final Unsafe unsafe = theUnsafe();
+
 	public static void main(String[] args) throws Exception {
 		load();
 		System.out.println("loaded mod " + modId);
@@ -82,8 +85,8 @@ public class StandInLoader {
 		ClassLoader loader = StandInLoader.class.getClassLoader();
 		URL modsToml = loader.getResource("META-INF/mods.toml");
 		String id;
-		try (InputStream in = modsToml.openStream()) {
-			Matcher matcher = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(readAll(in), StandardCharsets.UTF_8));
+		try (BufferedReader in = new BufferedReader(new InputStreamReader(modsToml.openStream(), StandardCharsets.UTF_8))) {
+			Matcher matcher = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(in.lines().collect(Collectors.joining("\n")));
 			if (!matcher.find())
 				throw new IllegalStateException("mods.toml declares no modId");
 			id = matcher.group(1);
@@ -109,6 +112,16 @@ public class StandInLoader {
 		ModLoadingContext.get().setActiveNamespace(null);
 		modId = id;
 		return id;
+	}
+
+	private static Unsafe theUnsafe() {
+		try {
+			Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+			theUnsafe.setAccessible(true);
+			return (Unsafe) theUnsafe.get(null);
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException(e);
+		}
 	}
 
 	private static ModFileScanData scan(URL modsToml, ClassLoader loader) throws IOException, URISyntaxException {
@@ -153,9 +166,6 @@ public class StandInLoader {
 
 	// as Forge does: the fields are static final, so they are written through Unsafe
 	private static void fillObjectHolders(ModFileScanData scanData, IForgeRegistry<?> registry, ClassLoader loader) throws ReflectiveOperationException {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (ModFileScanData.AnnotationData data : scanData.getAnnotations()) {
 			if (data.getTargetType() != ElementType.FIELD || !data.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
 				continue;
@@ -164,13 +174,5 @@ public class StandInLoader {
 			if (value != null && field.getType().isInstance(value))
 				unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 		}
-	}
-
-	private static byte[] readAll(InputStream in) throws IOException {
-		byte[] buffer = new byte[8192];
-		java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
-		for (int n; (n = in.read(buffer)) > 0;)
-			out.write(buffer, 0, n);
-		return out.toByteArray();
 	}
 }
