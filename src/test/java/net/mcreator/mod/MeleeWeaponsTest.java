@@ -66,6 +66,9 @@ class MeleeWeaponsTest {
 		assertTrue(zombie.func_70027_ad());
 		hit(MagmaSwordItem.block);
 		assertSame(Blocks.field_150480_ab, world.func_180495_p(new BlockPos(10, 64, 10)).func_177230_c());
+		zombie.func_70107_b(-10.5, 64, -10.5);
+		MagmaSwordItem.block.func_77644_a(new ItemStack(MagmaSwordItem.block), zombie, player);
+		assertSame(Blocks.field_150480_ab, world.func_180495_p(new BlockPos(-11, 64, -11)).func_177230_c());
 		hit(WitherStaffItem.block);
 		assertTrue(zombie.func_70644_a(Effects.field_82731_v));
 		List<ITextComponent> tooltip = new ArrayList<>();

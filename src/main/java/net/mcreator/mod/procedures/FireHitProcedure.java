@@ -33,8 +33,8 @@ public class FireHitProcedure {
 		double x = ((dependencies.get("x") instanceof Integer) ? (Integer) dependencies.get("x") : (double) dependencies.get("x"));
 		double y = ((dependencies.get("y") instanceof Integer) ? (Integer) dependencies.get("y") : (double) dependencies.get("y"));
 		double z = ((dependencies.get("z") instanceof Integer) ? (Integer) dependencies.get("z") : (double) dependencies.get("z"));
-		if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == Blocks.field_150350_a)) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150480_ab.func_176223_P(), 3);
+		if (((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == Blocks.field_150350_a)) {
+			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150480_ab.func_176223_P(), 3);
 		}
 	}
 }
