@@ -12,7 +12,6 @@ import net.mcreator.mod.procedures.GraviGunProcedure1Procedure;
 import net.mcreator.mod.procedures.GraviGunProcedure2Procedure;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -29,7 +28,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.util.math.EntityRayTraceResult;
@@ -49,7 +47,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class GraviGunShotItem extends BrawlModModElements.ModElement {
 	@ObjectHolder("brawl_mod:gravi_gun_shot")
 	public static final Item block = null;
-	public static final EntityType arrow = (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)
 			.func_206830_a("projectile_gravi_gun_shot").setRegistryName("projectile_gravi_gun_shot");
 	public GraviGunShotItem(BrawlModModElements instance) {
@@ -94,11 +92,8 @@ public class GraviGunShotItem extends BrawlModModElements.ModElement {
 		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 100f, 20, 0);
-				itemstack.func_222118_a(1, (LivingEntity) entity, e -> e.func_213334_d(((LivingEntity) entity).func_184600_cs()));
+				itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 				entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.DISALLOWED;
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
@@ -149,9 +144,7 @@ public class GraviGunShotItem extends BrawlModModElements.ModElement {
 		@Override
 		public void func_213868_a(EntityRayTraceResult entityRayTraceResult) {
 			super.func_213868_a(entityRayTraceResult);
-			Entity entity = entityRayTraceResult.func_216348_a();
 			{
-				Entity _ent = this.func_234616_v_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("world", this.field_70170_p);
 				$_dependencies.put("x", this.func_226277_ct_());
@@ -169,7 +162,6 @@ public class GraviGunShotItem extends BrawlModModElements.ModElement {
 			double y = pos.func_177956_o();
 			double z = pos.func_177952_p();
 			{
-				Entity _ent = this.func_234616_v_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("world", this.field_70170_p);
 				$_dependencies.put("x", x);
@@ -182,12 +174,6 @@ public class GraviGunShotItem extends BrawlModModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			{
-				Entity _ent = this.func_234616_v_();
-			}
 			if (field_70254_i) {
 				this.func_70106_y();
 			}
@@ -196,7 +182,7 @@ public class GraviGunShotItem extends BrawlModModElements.ModElement {
 
 	public static ArrowCustomEntity shoot(World world, LivingEntity entity, Random random, float power, double damage, int knockback) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, world);
-		entityarrow.func_70186_c((entity.func_70676_i(1).field_72450_a), (entity.func_70676_i(1).field_72448_b), (entity.func_70676_i(1).field_72449_c), power * 2, 0);
+		entityarrow.func_70186_c(entity.func_70676_i(1).field_72450_a, entity.func_70676_i(1).field_72448_b, entity.func_70676_i(1).field_72449_c, power * 2, 0);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70243_d(false);
 		entityarrow.func_70239_b(damage);
@@ -205,19 +191,18 @@ public class GraviGunShotItem extends BrawlModModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		world.func_184148_a(null, x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")), SoundCategory.PLAYERS, (float) (1),
-				(float) (1 / (random.nextFloat() * 0.5f + 1) + (power / 2)));
+		world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")), SoundCategory.PLAYERS, 1,
+				1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
 
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		double target_x = target.func_226277_ct_();
-		double target_y = target.func_226278_cu_();
 		double target_z = target.func_226281_cx_();
 		double target_eye_height = target.func_70047_e();
-		double target_delta_y = target.func_226278_cu_();
-		double d0 = target_delta_y + target_eye_height - 1.1;
+		double target_y = target.func_226278_cu_();
+		double d0 = target_y + target_eye_height - 1.1;
 
 		double d1 = target_x - entity.func_226277_ct_();
 		double d2 = d0 - entityarrow.func_226278_cu_();
@@ -231,8 +216,8 @@ public class GraviGunShotItem extends BrawlModModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a(null, x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")), SoundCategory.PLAYERS,
-				(float) (1), (float) (1 / (new Random().nextFloat() * 0.5f + 1)));
+		entity.field_70170_p.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")), SoundCategory.PLAYERS,
+				1, 1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}
 }
