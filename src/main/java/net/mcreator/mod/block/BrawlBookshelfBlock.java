@@ -69,7 +69,7 @@ public class BrawlBookshelfBlock extends BrawlModModElements.ModElement {
 
 				return dropsOriginal;
 
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 
 		}
 

@@ -70,7 +70,7 @@ public class CrystalBlockBlock extends BrawlModModElements.ModElement {
 
 				return dropsOriginal;
 
-			return Collections.singletonList(new ItemStack(BrawlCrystalItem.block, (int) (6)));
+			return Collections.singletonList(new ItemStack(BrawlCrystalItem.block, 6));
 
 		}
 

@@ -47,7 +47,7 @@ public class GemBlockBlock extends BrawlModModElements.ModElement {
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			List<ItemStack> dropsList = super.func_220076_a(state, builder);
 			if (dropsList.isEmpty()) {
-				return Collections.singletonList(new ItemStack(this, (int) (1)));
+				return Collections.singletonList(new ItemStack(this, 1));
 			} else {
 				return dropsList;
 			}

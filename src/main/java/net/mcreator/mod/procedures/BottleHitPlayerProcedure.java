@@ -35,7 +35,7 @@ public class BottleHitPlayerProcedure {
 		double z = ((dependencies.get("z") instanceof Integer) ? (Integer) dependencies.get("z") : (double) dependencies.get("z"));
 		for (LivingEntity entityiterator : world.func_217357_a(LivingEntity.class,
 				new AxisAlignedBB(x - (3 / 2d), y - (3 / 2d), z - (3 / 2d), x + (3 / 2d), y + (3 / 2d), z + (3 / 2d)))) {
-			entityiterator.func_70015_d((int) 5);
+			entityiterator.func_70015_d(5);
 		}
 	}
 }

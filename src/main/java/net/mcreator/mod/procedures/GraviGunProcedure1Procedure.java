@@ -16,7 +16,7 @@ public class GraviGunProcedure1Procedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof PlayerEntity) {
-			((PlayerEntity) entity).func_184811_cZ().func_185145_a(GraviGunShotItem.block, (int) 40);
+			((PlayerEntity) entity).func_184811_cZ().func_185145_a(GraviGunShotItem.block, 40);
 		}
 	}
 }

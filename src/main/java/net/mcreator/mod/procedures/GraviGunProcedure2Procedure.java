@@ -37,7 +37,7 @@ public class GraviGunProcedure2Procedure {
 		double z = ((dependencies.get("z") instanceof Integer) ? (Integer) dependencies.get("z") : (double) dependencies.get("z"));
 		for (LivingEntity entityiterator : world.func_217357_a(LivingEntity.class,
 				new AxisAlignedBB(x - (2 / 2d), y - (2 / 2d), z - (2 / 2d), x + (2 / 2d), y + (2 / 2d), z + (2 / 2d)))) {
-			entityiterator.func_195064_c(new EffectInstance(Effects.field_188424_y, (int) 60, (int) 1, (false), (false)));
+			entityiterator.func_195064_c(new EffectInstance(Effects.field_188424_y, 60, 1, false, false));
 		}
 	}
 }

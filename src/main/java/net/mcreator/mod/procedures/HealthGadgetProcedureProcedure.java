@@ -19,10 +19,10 @@ public class HealthGadgetProcedureProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, (int) 40, (int) 5, (true), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, 40, 5, true, false));
 		}
 		if (entity instanceof PlayerEntity) {
-			((PlayerEntity) entity).func_184811_cZ().func_185145_a(HealthGadgetItem.block, (int) 160);
+			((PlayerEntity) entity).func_184811_cZ().func_185145_a(HealthGadgetItem.block, 160);
 		}
 	}
 }

@@ -19,10 +19,10 @@ public class MineGadgetProcedureProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 200, (int) 3, (true), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 200, 3, true, false));
 		}
 		if (entity instanceof PlayerEntity) {
-			((PlayerEntity) entity).func_184811_cZ().func_185145_a(MineGadgetItem.block, (int) 160);
+			((PlayerEntity) entity).func_184811_cZ().func_185145_a(MineGadgetItem.block, 160);
 		}
 	}
 }

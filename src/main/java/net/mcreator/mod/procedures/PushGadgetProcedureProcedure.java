@@ -15,10 +15,10 @@ public class PushGadgetProcedureProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_213293_j((1 + 1.0) * entity.func_70040_Z().field_72450_a, (1 + 1.0) * entity.func_70040_Z().field_72448_b,
-				(1 + 1.0) * entity.func_70040_Z().field_72449_c);
+		entity.func_213293_j(2 * entity.func_70040_Z().field_72450_a, 2 * entity.func_70040_Z().field_72448_b,
+				2 * entity.func_70040_Z().field_72449_c);
 		if (entity instanceof PlayerEntity) {
-			((PlayerEntity) entity).func_184811_cZ().func_185145_a(PushGadgetItem.block, (int) 160);
+			((PlayerEntity) entity).func_184811_cZ().func_185145_a(PushGadgetItem.block, 160);
 		}
 	}
 }
