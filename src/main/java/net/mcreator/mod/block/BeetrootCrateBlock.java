@@ -40,7 +40,7 @@ public class BeetrootCrateBlock extends BrawlModModElements.ModElement {
 		elements.blocks.add(() -> new CustomBlock());
 
 		elements.items.add(
-				() -> (Item) new BlockItem(block, new Item.Properties().func_200916_a(BlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(BlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
 
 	}
 

@@ -35,7 +35,7 @@ public class BrawlBookshelfEmptyBlock extends BrawlModModElements.ModElement {
 		elements.blocks.add(() -> new CustomBlock());
 
 		elements.items.add(
-				() -> (Item) new BlockItem(block, new Item.Properties().func_200916_a(BlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(BlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
 
 	}
 

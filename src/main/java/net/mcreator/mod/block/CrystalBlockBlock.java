@@ -36,7 +36,7 @@ public class CrystalBlockBlock extends BrawlModModElements.ModElement {
 		elements.blocks.add(() -> new CustomBlock());
 
 		elements.items.add(
-				() -> (Item) new BlockItem(block, new Item.Properties().func_200916_a(BlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(BlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
 
 	}
 

@@ -52,7 +52,7 @@ public class AtlantisArmorItem extends BrawlModModElements.ModElement {
 			@Override
 			@SuppressWarnings("deprecation")
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			@Override

@@ -52,7 +52,7 @@ public class AztekArmorItem extends BrawlModModElements.ModElement {
 			@Override
 			@SuppressWarnings("deprecation")
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
 			}
 
 			@Override

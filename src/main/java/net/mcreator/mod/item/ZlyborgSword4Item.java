@@ -18,7 +18,7 @@ public class ZlyborgSword4Item extends BrawlModModElements.ModElement {
 	}
 
 	public void initElements() {
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 0;
 			}
