@@ -202,12 +202,12 @@ public class GraviGunShotItem extends BrawlModModElements.ModElement {
 		double target_z = target.func_226281_cx_();
 		double target_eye_height = target.func_70047_e();
 		double target_y = target.func_226278_cu_();
-		double d0 = target_y + target_eye_height - 1.1;
+		double aim_y = target_y + target_eye_height - 1.1;
 
-		double d1 = target_x - entity.func_226277_ct_();
-		double d2 = d0 - entityarrow.func_226278_cu_();
-		double d3 = target_z - entity.func_226281_cx_();
-		entityarrow.func_70186_c(d1, d2 + MathHelper.func_76133_a(d1 * d1 + d3 * d3) * (double) 0.2f, d3, 200, 12);
+		double dx = target_x - entity.func_226277_ct_();
+		double dy = aim_y - entityarrow.func_226278_cu_();
+		double dz = target_z - entity.func_226281_cx_();
+		entityarrow.func_70186_c(dx, dy + MathHelper.func_76133_a(dx * dx + dz * dz) * (double) 0.2f, dz, 200, 12);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(20);
 		entityarrow.func_70240_a(0);
